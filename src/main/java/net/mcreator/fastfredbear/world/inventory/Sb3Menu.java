@@ -1,0 +1,11 @@
+package net.mcreator.fastfredbear.world.inventory;
+
+import net.mcreator.fastfredbear.init.FastfredbearModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Sb3Menu extends JumpscareMenu {
+	public Sb3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FastfredbearModMenus.SB_3.get(), id, extraData);
+	}
+}
