@@ -1,13 +1,12 @@
 // Forge stand-in
 package net.minecraftforge.fml;
 
-import java.util.List;
+import java.util.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static void load(Class<?> mod, Class<?>... subscribers) throws ReflectiveOperationException {
@@ -15,7 +14,14 @@ public class ModLoader {
 		mod.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
 			bus.register(subscriber);
-		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
+		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			bus.post(event);
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		Class<?>[] classes = new Class<?>[args.length];
+		for (int i = 0; i < args.length; i++)
+			classes[i] = Class.forName(args[i]);
+		load(classes[0], Arrays.copyOfRange(classes, 1, classes.length));
 	}
 }

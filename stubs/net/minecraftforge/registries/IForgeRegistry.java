@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public void register(ResourceLocation key, V value) { entries.put(key, value); System.out.println(key); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }
