@@ -10,7 +10,7 @@ public class DespawnOnDayProcedure {
 			return;
 		// The world is checked for day only when it is a full Level. Removal happens only on the
 		// logical server.
-		if (world instanceof Level && ((Level) world).isDay()) {
+		if (world instanceof Level level && level.isDay()) {
 			if (!(entity.level().isClientSide()))
 				entity.discard();
 		}

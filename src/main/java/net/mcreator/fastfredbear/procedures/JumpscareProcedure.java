@@ -12,7 +12,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
@@ -50,9 +49,9 @@ public class JumpscareProcedure {
 				// A null player makes the server send the sound to every nearby player, the target
 				// included.
 				if (!_level.isClientSide())
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare")), SoundSource.NEUTRAL, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Only server players see the screens. Other living targets get just the slowness and the
@@ -110,7 +109,7 @@ public class JumpscareProcedure {
 				}
 				// The final hit uses the world captured at the first call and goes to sourceentity
 				// whatever its type.
-				FastfredbearMod.queueServerWork(23, () -> sourceentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), (float) 1000));
+				FastfredbearMod.queueServerWork(23, () -> sourceentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 1000));
 			});
 		});
 	}

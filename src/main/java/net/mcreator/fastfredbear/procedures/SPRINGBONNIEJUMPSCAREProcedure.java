@@ -12,7 +12,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
@@ -51,9 +50,9 @@ public class SPRINGBONNIEJUMPSCAREProcedure {
 				// Passing null as the player lets the server broadcast the sound to all nearby
 				// players.
 				if (!_level.isClientSide())
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare1")), SoundSource.NEUTRAL, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare1")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare1")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare1")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Screens open only for server players. Any other living target gets just the slowness and
@@ -110,7 +109,7 @@ public class SPRINGBONNIEJUMPSCAREProcedure {
 					}, _bpos);
 				}
 				// Generic damage of 1000 goes to sourceentity whatever its type.
-				FastfredbearMod.queueServerWork(23, () -> sourceentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), (float) 1000));
+				FastfredbearMod.queueServerWork(23, () -> sourceentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 1000));
 			});
 		});
 	}
