@@ -43,16 +43,13 @@ public class JumpscareProcedure {
 		// Duration is 500 ticks, which is 25 s at 20 ticks per second. The amplifier is 255.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 500, 255));
-		{
-			Level _level = world instanceof Level _lvl ? _lvl : null;
-			if (_level != null) {
-				// A null player makes the server send the sound to every nearby player, the target
-				// included.
-				if (!_level.isClientSide())
-					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare")), SoundSource.NEUTRAL, 1, 1);
-				else
-					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare")), SoundSource.NEUTRAL, 1, 1, false);
-			}
+		if (world instanceof Level _level) {
+			// A null player makes the server send the sound to every nearby player, the target
+			// included.
+			if (!_level.isClientSide())
+				_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare")), SoundSource.NEUTRAL, 1, 1);
+			else
+				_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		// Only server players see the screens. Other living targets get just the slowness and the
 		// damage.

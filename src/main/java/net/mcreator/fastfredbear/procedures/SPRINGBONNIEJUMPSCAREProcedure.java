@@ -44,16 +44,13 @@ public class SPRINGBONNIEJUMPSCAREProcedure {
 		// Slowness lasts 500 ticks, 25 s at 20 ticks per second, with amplifier 255.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 500, 255));
-		{
-			Level _level = world instanceof Level _lvl ? _lvl : null;
-			if (_level != null) {
-				// Passing null as the player lets the server broadcast the sound to all nearby
-				// players.
-				if (!_level.isClientSide())
-					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare1")), SoundSource.NEUTRAL, 1, 1);
-				else
-					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare1")), SoundSource.NEUTRAL, 1, 1, false);
-			}
+		if (world instanceof Level _level) {
+			// Passing null as the player lets the server broadcast the sound to all nearby
+			// players.
+			if (!_level.isClientSide())
+				_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare1")), SoundSource.NEUTRAL, 1, 1);
+			else
+				_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fastfredbear:jumpscare1")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		// Screens open only for server players. Any other living target gets just the slowness and
 		// the later damage.
